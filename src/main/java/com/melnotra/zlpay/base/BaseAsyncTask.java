@@ -1,0 +1,8 @@
+package com.melnotra.zlpay.base;
+
+/**
+ * 
+ * @ClassName: BaseAsyncTask 
+ */
+public class BaseAsyncTask {
+}

@@ -1,0 +1,10 @@
+package com.melnotra.zlpay.base;
+
+import android.os.Handler;
+
+/**
+ *  
+ * @ClassName: BaseHandler 
+ */
+public class BaseHandler extends Handler{
+}

@@ -1,0 +1,8 @@
+package com.melnotra.zlpay.base;
+
+/**
+ * 
+ * @ClassName: BaseListener 
+ */
+public class BaseListener{
+}

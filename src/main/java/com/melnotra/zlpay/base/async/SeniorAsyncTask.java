@@ -1,0 +1,8 @@
+package com.melnotra.zlpay.base.async;
+
+public class SeniorAsyncTask {
+	
+	
+	
+	
+}
