@@ -72,8 +72,7 @@ public class IDUtil {
 	 * @return
 	 */
 	public static String getRandomNumStr(int len) {
-		String teletter = "01234567890";
-		return getRandomString(teletter, len);
+		return getRandomString("01234567890", len);
 	}
 
 	/**
@@ -84,30 +83,28 @@ public class IDUtil {
 	 * @return
 	 */
 	public static String getRandomEnStr(int len) {
-		String teletter = "abcdefghijklmnopqrstuvwxyza";
-		return getRandomString(teletter, len);
+		return getRandomString("abcdefghijklmnopqrstuvwxyza", len);
 	}
 
 	public static String getRandomStr(int len) {
-		String teletter = "abcdefghijklmnopqrstuvwxyz0123456789a";
-		return getRandomString(teletter, len);
+		return getRandomString("abcdefghijklmnopqrstuvwxyz0123456789a", len);
 	}
 
 	/**
-	 * 生成随机字符[Math.random()生成的是[0,1)，包含0，不包含1，所以用(teletterLen-1)]
+	 * 生成随机字符[Math.random()生成的是[0,1)，包含0，不包含1，所以用(lettersLen-1)]
 	 * 
-	 * @param teletter
+	 * @param letters
 	 *            字母字符串
 	 * @param len
 	 *            长度
 	 * @return
 	 */
-	private static String getRandomString(String teletter, int len) {
+	private static String getRandomString(String letters, int len) {
 		String str = "";
-		int teletterLen = teletter.length();
+		int lettersLen = letters.length();
 		for (int i = 0; i < len; i++) {
-			int index = (int) (Math.random() * (teletterLen - 1));
-			str += teletter.charAt(index);
+			int index = (int) (Math.random() * (lettersLen - 1));
+			str += letters.charAt(index);
 		}
 		return str;
 	}
