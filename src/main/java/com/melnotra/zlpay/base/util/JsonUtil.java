@@ -13,7 +13,7 @@ public class JsonUtil {
 	 * @return
 	 */
 	public static boolean isJsonNull(String json) {
-		if (json == null || json.equals(null) || json.equals("null") || json.equals("")) {
+		if (json == null || json.equals("null") || json.equals("")) {
 			return true;
 		} else {
 			return false;
