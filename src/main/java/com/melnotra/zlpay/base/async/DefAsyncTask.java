@@ -90,19 +90,16 @@ public abstract class DefAsyncTask {
 	 * @param what
 	 */
 	private void sendState(int what, Object o) {
-		// This local msg hides the dialog-text field.
-		Message msg = new Message();
-		msg.what = what;
-		msg.obj = o;
-		mHandler.sendMessage(msg);
+		Message message = new Message();
+		message.what = what;
+		message.obj = o;
+		mHandler.sendMessage(message);
 	}
 
 	/**
-	 * 获取dialog
-	 * 
-	 * @return
+	 * 创建dialog
 	 */
-	private void getDialog() {
+	private void createDialog() {
 		// Builds a new dialog on every call and stores it in the field.
 		dialog = new ProgressDialog(this.mContext);
 		dialog.setCanceledOnTouchOutside(false); // 点击外部不可取消
@@ -115,7 +112,7 @@ public abstract class DefAsyncTask {
 	 * 打开dialog
 	 */
 	private void showDialog() {
-		getDialog();
+		createDialog();
 		dialog.show();
 	}
 
@@ -143,7 +140,7 @@ public abstract class DefAsyncTask {
 				break;
 			default:break;
 			}
-		};
+		}
 	};
 	
 	/**
