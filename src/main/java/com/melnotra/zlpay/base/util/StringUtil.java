@@ -112,13 +112,13 @@ public class StringUtil {
 		if (isDbNull(accno)) {
 			return "";
 		} else {
-			String starPress = accno.substring(0, 6);
-			String endPress = accno.substring(accno.length() - 4);
+			String prefix = accno.substring(0, 6);
+			String suffix = accno.substring(accno.length() - 4);
 			String star = "";
 			for (int i = 0; i < accno.length() - 10; i++) {
 				star += "*";
 			}
-			return starPress + star + endPress;
+			return prefix + star + suffix;
 		}
 	}
 	/**
@@ -130,13 +130,13 @@ public class StringUtil {
 		if (isDbNull(phone)) {
 			return "";
 		} else {
-			String starPress = phone.substring(0, 3);
-			String endPress = phone.substring(phone.length() - 4);
+			String prefix = phone.substring(0, 3);
+			String suffix = phone.substring(phone.length() - 4);
 			String star = "";
 			for (int i = 0; i < phone.length() - 7; i++) {
 				star += "*";
 			}
-			return starPress + star + endPress;
+			return prefix + star + suffix;
 		}
 	}
 	/**
@@ -148,12 +148,12 @@ public class StringUtil {
 		if (isDbNull(name)) {
 			return "";
 		} else {
-			String starPress = name.substring(0, 1);
+			String prefix = name.substring(0, 1);
 			String star = "";
 			for (int i = 0; i < name.length() - 1; i++) {
 				star += "*";
 			}
-			return starPress + star;
+			return prefix + star;
 		}
 	}
 }
